@@ -1,0 +1,45 @@
+package com.prilania.base.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.prilania.base.R;
+import com.prilania.base.databinding.ActivityPcBinding;
+
+/**
+ * Screen with only a styled toolbar: no background, a black bold title at text size 20, and the
+ * backout icon. It has no list and no click handling.
+ */
+public class PcActivity extends WrapperBaseActivity<ActivityPcBinding, BasePresenter> {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_pc);
+    }
+
+    @Override
+    public void initView() {
+        initToolBar("PC游戏");
+        getToolBar().setBackground(null);
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
+        getTopicTitle().setTextSize(20);
+        getTopicTitle().getPaint().setFakeBoldText(true);
+        getImageViewLeft().setImageResource(R.mipmap.backout);
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.prilania.base.ui.mime.main;
+
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.BaseView;
+import com.prilania.base.entitys.DanJiBean;
+import com.prilania.base.entitys.SaierDaBean;
+import com.prilania.base.entitys.ShouYouBean;
+
+import java.util.List;
+
+/**
+ * Contract between a search screen and SearchPresenter.
+ */
+public interface SearchContract {
+    /**
+     * Each show method receives the results from one source: ShouYouBean, DanJiBean or
+     * SaierDaBean.
+     */
+    interface View extends BaseView {
+		void showList(List<ShouYouBean> testBeans);
+        void showList2(List<DanJiBean> testBeans);
+        void showList3(List<SaierDaBean> testBeans);
+        }
+
+    interface Presenter extends BasePresenter {
+		void searchList(String key);
+        }
+}
