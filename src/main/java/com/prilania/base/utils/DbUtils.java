@@ -21,9 +21,9 @@ public class DbUtils {
      * deleted.
      */
     public static String copyDBFile(Context context) throws IOException {
-        File jhPath = new File("data/data/" + context.getPackageName() + "/databases");
+        File jhPath = context.getDatabasePath(DB_NAME).getParentFile();
         if (!jhPath.exists() || !jhPath.isDirectory()) {
-            jhPath.mkdir();
+            jhPath.mkdirs();
         }
         File jh = new File(jhPath, DB_NAME);
         // 数据库文件不存在时从assets中导入

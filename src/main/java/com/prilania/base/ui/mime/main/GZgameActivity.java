@@ -13,7 +13,7 @@ import com.prilania.base.Dao.ShouYouDatabase;
 import com.prilania.base.R;
 import com.prilania.base.databinding.ActivityGzgameBinding;
 import com.prilania.base.entitys.ShouYouBean;
-import com.prilania.base.ui.adapter.GZGameAdpater;
+import com.prilania.base.ui.adapter.SYrecAdapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, BasePresenter> {
 
-    private GZGameAdpater adpater;
+    private SYrecAdapter adpater;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, B
 
         // The lifecycle overrides below call notifyDataSetChanged on adpater, so it must be
         // assigned before any of them runs.
-        adpater = new GZGameAdpater(mContext, shouYouBeans, R.layout.rec_item_jingdian);
+        adpater = new SYrecAdapter(mContext, shouYouBeans, R.layout.rec_item_jingdian);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         binding.jdRec.setAdapter(adpater);
         adpater.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {

@@ -1,0 +1,24 @@
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for the com.viterbi base library (not the real one), written from its callers:
+ * puts a padding (in px) around every row.
+ */
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+    private final int padding;
+
+    public ItemDecorationPading(int padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        outRect.set(padding, padding, padding, padding);
+    }
+}
