@@ -1,84 +1,22 @@
 package com.prilania.base.ui.adapter;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.prilania.base.R;
 import com.prilania.base.entitys.GameVideoBean;
 
 import java.util.ArrayList;
 
 /**
- * Binds every GameVideoBean item into a rec_item_gamevideo row and reports row clicks through
- * OnItemClickListener.
+ * GameVideoAdapter with every GameVideoBean item as a row instead of the first four.
  */
-public class GVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-
-    Context context;
-    ArrayList<GameVideoBean> list;
+public class GVAdapter extends GameVideoAdapter {
 
     public GVAdapter(Context context, ArrayList<GameVideoBean> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R.layout.rec_item_gamevideo, null);
-        return new ViewHodele1(view);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-
-        final GameVideoBean bean = list.get(position);
-
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(bean.title);
-        Glide.with(context).load(bean.getImg()).into(hodele1.moiveimg);
-
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(view, position, bean);
-                }
-            }
-        });
-    }
-
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.mOnItemClickListener = onItemClickListener;
+        super(context, list);
     }
 
     @Override
     public int getItemCount() {
         return list.size();
     }
-
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
-        TextView title;
-
-        public ViewHodele1(@NonNull View itemView) {
-            super(itemView);
-            title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
-        }
-    }
-
-    private OnItemClickListener mOnItemClickListener;
-
-    public interface OnItemClickListener {
-        public void onItemClick(View view, int position, GameVideoBean bean);
-    }
-
 }
