@@ -1,10 +1,16 @@
 package com.prilania.base;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.base.Dao.DanJiDatabase;
 import com.prilania.base.Dao.GameVideoDatabase;
@@ -49,5 +55,29 @@ public abstract class AppTestCase {
             throw new AssertionError("no activity started");
         }
         return intent;
+    }
+
+    /**
+     * Lets Glide's loads finish (it decodes off the main thread), for at most five seconds, until each
+     * row of list has a picture in pictureId or is hidden; then each row must be shown.
+     */
+    protected static void assertEveryRowShowsItsPicture(RecyclerView list, int pictureId) throws InterruptedException {
+        int rows = list.getAdapter().getItemCount();
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            idle();
+            int done = 0;
+            for (int i = 0; i < rows; i++) {
+                View row = list.findViewHolderForAdapterPosition(i).itemView;
+                done += row.getVisibility() == View.GONE || ((ImageView) row.findViewById(pictureId)).getDrawable() != null ? 1 : 0;
+            }
+            if (done == rows) {
+                break;
+            }
+        }
+        for (int i = 0; i < rows; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            assertEquals(View.VISIBLE, row.getVisibility());
+            assertTrue(row.getHeight() > 0);
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class ActivityGlmoreBinding implements ViewBinding {
     @NonNull
     public final ImageView icBack;
     @NonNull
-    public final ImageView icFenxiang;
+    public final TextView icFenxiang;
     @NonNull
     public final ImageView ivHead;
     @NonNull
@@ -40,7 +40,7 @@ public final class ActivityGlmoreBinding implements ViewBinding {
     private ActivityGlmoreBinding(View rootView) {
         this.rootView = rootView;
         icBack = (ImageView) rootView.findViewById(R.id.ic_back);
-        icFenxiang = (ImageView) rootView.findViewById(R.id.ic_fenxiang);
+        icFenxiang = (TextView) rootView.findViewById(R.id.ic_fenxiang);
         ivHead = (ImageView) rootView.findViewById(R.id.iv_head);
         tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
         danjiCon1 = (TextView) rootView.findViewById(R.id.danji_con1);

@@ -19,7 +19,7 @@ public final class ActivityGlwdmoreBinding implements ViewBinding {
     @NonNull
     public final ImageView icBack;
     @NonNull
-    public final ImageView icFenxiang;
+    public final TextView icFenxiang;
     @NonNull
     public final ImageView ivHead;
     @NonNull
@@ -35,7 +35,7 @@ public final class ActivityGlwdmoreBinding implements ViewBinding {
     private ActivityGlwdmoreBinding(View rootView) {
         this.rootView = rootView;
         icBack = (ImageView) rootView.findViewById(R.id.ic_back);
-        icFenxiang = (ImageView) rootView.findViewById(R.id.ic_fenxiang);
+        icFenxiang = (TextView) rootView.findViewById(R.id.ic_fenxiang);
         ivHead = (ImageView) rootView.findViewById(R.id.iv_head);
         tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
         danjiCon1 = (TextView) rootView.findViewById(R.id.danji_con1);

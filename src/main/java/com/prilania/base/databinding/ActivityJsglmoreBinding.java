@@ -19,7 +19,7 @@ public final class ActivityJsglmoreBinding implements ViewBinding {
     @NonNull
     public final ImageView icBack;
     @NonNull
-    public final ImageView icFenxiang;
+    public final TextView icFenxiang;
     @NonNull
     public final ImageView ivHead;
     @NonNull
@@ -37,7 +37,7 @@ public final class ActivityJsglmoreBinding implements ViewBinding {
     private ActivityJsglmoreBinding(View rootView) {
         this.rootView = rootView;
         icBack = (ImageView) rootView.findViewById(R.id.ic_back);
-        icFenxiang = (ImageView) rootView.findViewById(R.id.ic_fenxiang);
+        icFenxiang = (TextView) rootView.findViewById(R.id.ic_fenxiang);
         ivHead = (ImageView) rootView.findViewById(R.id.iv_head);
         tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
         danjiCon1 = (TextView) rootView.findViewById(R.id.danji_con1);

@@ -19,7 +19,7 @@ public final class ActivitySyzlmoreBinding implements ViewBinding {
     @NonNull
     public final ImageView icBack;
     @NonNull
-    public final ImageView icFenxiang;
+    public final TextView icFenxiang;
     @NonNull
     public final TextView danjiCon1;
     @NonNull
@@ -39,7 +39,7 @@ public final class ActivitySyzlmoreBinding implements ViewBinding {
     private ActivitySyzlmoreBinding(View rootView) {
         this.rootView = rootView;
         icBack = (ImageView) rootView.findViewById(R.id.ic_back);
-        icFenxiang = (ImageView) rootView.findViewById(R.id.ic_fenxiang);
+        icFenxiang = (TextView) rootView.findViewById(R.id.ic_fenxiang);
         danjiCon1 = (TextView) rootView.findViewById(R.id.danji_con1);
         danjiContent = (TextView) rootView.findViewById(R.id.danji_content);
         danjiPicture1 = (ImageView) rootView.findViewById(R.id.danji_picture1);

@@ -75,7 +75,7 @@ public class GamePageTest extends AppTestCase {
         detail.findViewById(R.id.see_more).performClick();
         Intent more = nextStarted(page);
         assertEquals(TJJieShaoActivity.class.getName(), more.getComponent().getClassName());
-        assertEquals("http://localhost/sy1.jpg", more.getStringExtra("pic"));
+        assertEquals("file:///android_asset/game.png", more.getStringExtra("pic"));
         TJJieShaoActivity intro = Robolectric.buildActivity(TJJieShaoActivity.class, more).setup().get();
         assertEquals("在浩瀚星海中收集资源，升级飞船，结识伙伴。", text(intro, R.id.tv_content));
         intro.findViewById(R.id.ic_back).performClick();

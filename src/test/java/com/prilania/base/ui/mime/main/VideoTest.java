@@ -61,7 +61,7 @@ public class VideoTest extends AppTestCase {
     }
 
     @Test
-    public void searchShowsMatchesOrTheEmptyViewAndPlaysAResult() {
+    public void searchShowsMatchesOrTheEmptyViewAndPlaysAResult() throws InterruptedException {
         SearchVideoActivity activity = Robolectric.setupActivity(SearchVideoActivity.class);
         EditText box = activity.findViewById(R.id.edit_search);
         RecyclerView results = activity.findViewById(R.id.rec_game);
@@ -69,6 +69,7 @@ public class VideoTest extends AppTestCase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals(2, results.getAdapter().getItemCount());
+        assertEveryRowShowsItsPicture(results, R.id.danji_picture);
         tapPlays(activity, results, 0, "塞尔达速通攻略", "https://example.com/v1.mp4");
 
         box.setText("赛跑");

@@ -93,7 +93,7 @@ public class WallpaperTest extends AppTestCase {
     }
 
     @Test
-    public void searchShowsMatchesOrTheEmptyViewAndOpensAResult() {
+    public void searchShowsMatchesOrTheEmptyViewAndOpensAResult() throws InterruptedException {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(R.id.entry_search_back_ground).performClick();
         Activity activity = Robolectric.buildActivity(SearchBackGroundActivity.class, nextStarted(main)).setup().get();
@@ -103,6 +103,7 @@ public class WallpaperTest extends AppTestCase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals(2, results.getAdapter().getItemCount());
+        assertEveryRowShowsItsPicture(results, R.id.bzyl);
         assertEquals("星空与少女", ((TextView) tap(results, 1).findViewById(R.id.bztit)).getText().toString());
         Intent intent = nextStarted(activity);
         assertEquals(BackgroundActivity.class.getName(), intent.getComponent().getClassName());
