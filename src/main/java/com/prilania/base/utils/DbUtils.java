@@ -18,7 +18,7 @@ public class DbUtils {
     /**
      * Copies the bundled database into the app's databases folder once and returns its path. An
      * existing file is never overwritten, so a changed asset takes effect only after that file is
-     * deleted.
+     * deleted. A copy that fails with an IOException leaves no file behind and throws it.
      */
     public static String copyDBFile(Context context) throws IOException {
         File jhPath = context.getDatabasePath(DB_NAME).getParentFile();
@@ -43,7 +43,9 @@ public class DbUtils {
                 }
                 Log.d(TAG, "写入完成");
             } catch (IOException e) {
-                e.printStackTrace();
+                // A partial copy is removed, so that the next call copies it again.
+                jh.delete();
+                throw e;
             } finally {
                 if (os != null) {
                     os.flush();

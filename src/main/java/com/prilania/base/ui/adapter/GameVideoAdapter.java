@@ -61,8 +61,8 @@ public class GameVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // The count is fixed at 4, so list must hold at least 4 items or list.get throws.
-        return 4;
+        // At most the first four rows: a preview, whose "more" screen lists them all.
+        return Math.min(list.size(), 4);
     }
 
     class ViewHodele1 extends RecyclerView.ViewHolder {

@@ -95,9 +95,8 @@ public class JingDianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // The count is fixed at 4 whatever the list size, so list must hold at least 4 items or
-        // list.get throws while binding.
-        return 4;
+        // At most the first four rows: a preview, whose "more" screen lists them all.
+        return Math.min(list.size(), 4);
     }
 
     class ViewHodele1 extends RecyclerView.ViewHolder {

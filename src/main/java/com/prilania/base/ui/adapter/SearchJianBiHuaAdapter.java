@@ -36,6 +36,11 @@ public class SearchJianBiHuaAdapter extends BaseRecylerAdapter<JianBiHuaBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.bztit, mDatas.get(position).getTitle());
         ImageView hImageView = (ImageView) holder.itemView.findViewById(R.id.bzyl);
+        // A recycled row may have been collapsed for an earlier item's failed picture: show it again.
+        View row = holder.getHolderView();
+        row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        row.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        row.setVisibility(View.VISIBLE);
         RequestBuilder<Drawable> builder = Glide.with(this.context).load(mDatas.get(position).getBanner());
         // The listener must be added before into(), so that it is part of the request that gets
         // started.

@@ -38,6 +38,11 @@ public class SearchVideoAdapter extends BaseRecylerAdapter<GameVideoBean> {
         holder.setText(R.id.danji_tit, mDatas.get(position).title);
         holder.setImageByUrl(context, R.id.danji_picture, mDatas.get(position).getImg());
         ImageView hImageView = (ImageView) holder.itemView.findViewById(R.id.danji_picture);
+        // A recycled row may have been collapsed for an earlier item's failed picture: show it again.
+        View row = holder.getHolderView();
+        row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        row.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        row.setVisibility(View.VISIBLE);
         // A second request for the same URL goes into the same ImageView that setImageByUrl
         // targets. This request carries the failure listener.
         RequestBuilder<Drawable> builder = Glide.with(this.context).load(mDatas.get(position).getImg());

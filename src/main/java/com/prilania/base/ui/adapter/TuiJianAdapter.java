@@ -45,9 +45,8 @@ public class TuiJianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         ViewHodele1 hodele1 = (ViewHodele1) holder;
 
-        // The rank is always prefixed with "0": position 0 shows "01" and position 8 shows "09",
-        // but position 9 shows "010".
-        hodele1.jingdianid.setText("0" + (position + 1));
+        // Ranks below 10 are padded to two digits: position 0 shows "01" and position 9 shows "10".
+        hodele1.jingdianid.setText((position < 9 ? "0" : "") + (position + 1));
         // The background is set on every bind, so a recycled row never keeps the rank style of its
         // old position. Positions 0, 1 and 2 each get their own drawable, and all later positions
         // share top_back4.

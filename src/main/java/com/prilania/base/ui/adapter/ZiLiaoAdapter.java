@@ -82,7 +82,8 @@ public class ZiLiaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return 4;
+        // At most the first four rows: a preview, whose "more" screen lists them all.
+        return Math.min(list.size(), 4);
     }
 
     class ViewHodele1 extends RecyclerView.ViewHolder {

@@ -85,12 +85,9 @@ public class BackMoreActivity extends WrapperBaseActivity<ActivityBackMoreBindin
         StringBuilder stringBuilder = new StringBuilder();
 
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf = null;
-
-        try {
-            InputStreamReader inputReader = new InputStreamReader(
+        try (InputStreamReader inputReader = new InputStreamReader(
                     assetManager.open(fileName), "utf-8");
-            bf = new BufferedReader(inputReader);
+             BufferedReader bf = new BufferedReader(inputReader)) {
 
 
             String line;

@@ -89,9 +89,8 @@ public class HBmoreActivity extends WrapperBaseActivity<ActivityHbmoreBinding, B
 
         StringBuilder sb = new StringBuilder();
         AssetManager am = context.getAssets();
-        try {
-            InputStreamReader is = new InputStreamReader(am.open(filepath), "utf-8");
-            BufferedReader br = new BufferedReader(is);
+        try (InputStreamReader is = new InputStreamReader(am.open(filepath), "utf-8");
+             BufferedReader br = new BufferedReader(is)) {
             String line = null;
             while ((line = br.readLine()) != null) {
                 sb.append(line);

@@ -81,10 +81,8 @@ public class WDMoreActivity extends WrapperBaseActivity<ActivityWdmoreBinding, B
     public static String getJSONFile(Context context, String jsonFileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf;
-        try {
-            bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(jsonFileName), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(jsonFileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -80,10 +80,8 @@ public class ZLMoreActivity extends WrapperBaseActivity<ActivityZlmoreBinding, B
     public static String getJSONFile(Context context, String jsonFileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf;
-        try {
-            bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(jsonFileName), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(jsonFileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -2,6 +2,7 @@ package com.prilania.base.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,9 +14,13 @@ import com.prilania.base.R;
 import com.prilania.base.entitys.SaierDaBean;
 import com.prilania.base.entitys.ShouYouZiLiaoBean;
 import com.prilania.base.entitys.WenDaBean;
+import com.prilania.base.ui.adapter.SaierdaAdapter;
+import com.prilania.base.ui.adapter.WenDaAdapter;
+import com.prilania.base.ui.adapter.ZiLiaoAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class GuidePageTest extends AppTestCase {
 
@@ -39,6 +44,14 @@ public class GuidePageTest extends AppTestCase {
             page.findViewById(taps[i]).performClick();
             assertEquals(opened[i].getName(), nextStarted(main).getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void previewsOfFewerThanFourRowsShowEachOfThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(2, rowsShown(new SaierdaAdapter(context, firstTwoRows("saierda.json", SaierDaBean.class))));
+        assertEquals(2, rowsShown(new WenDaAdapter(context, firstTwoRows("gongluewenda.json", WenDaBean.class))));
+        assertEquals(2, rowsShown(new ZiLiaoAdapter(context, firstTwoRows("shouyouziliao.json", ShouYouZiLiaoBean.class))));
     }
 
     /** Checks that the preview has four rows, the fourth showing title, taps it and returns what it started. */

@@ -10,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.base.AppTestCase;
 import com.prilania.base.R;
+import com.prilania.base.entitys.ShouYouBean;
+import com.prilania.base.ui.adapter.JingDianAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class MainActivityTest extends AppTestCase {
 
@@ -32,5 +35,11 @@ public class MainActivityTest extends AppTestCase {
 
         activity.findViewById(R.id.entry_jdmore).performClick();
         assertEquals(JDmoreActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void previewOfFewerThanFourGamesShowsEachOfThem() {
+        assertEquals(2, rowsShown(new JingDianAdapter(RuntimeEnvironment.getApplication(),
+                firstTwoRows("shouyou_sy.json", ShouYouBean.class))));
     }
 }

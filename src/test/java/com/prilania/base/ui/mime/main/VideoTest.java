@@ -14,10 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.prilania.base.AppTestCase;
+import com.prilania.base.Dao.GameVideoDatabase;
 import com.prilania.base.R;
+import com.prilania.base.entitys.GameVideoBean;
+import com.prilania.base.ui.adapter.GameVideoAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class VideoTest extends AppTestCase {
 
@@ -76,6 +83,20 @@ public class VideoTest extends AppTestCase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ssw).getVisibility());
         assertEquals(View.GONE, results.getVisibility());
+    }
+
+    @Test
+    public void previewOfFewerThanFourVideosShowsEachOfThem() {
+        List<GameVideoBean> videos = GameVideoDatabase.getInstance(RuntimeEnvironment.getApplication()).getGameVideoDao().getAllGameVideoBean();
+        assertEquals(2, rowsShown(new GameVideoAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(videos.subList(0, 2)))));
+    }
+
+    @Test
+    public void aRowHiddenForAFailedPictureShowsAgainInTheNextSearch() throws InterruptedException {
+        GameVideoDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL(
+                "insert into GameVideoBean (id, title, video_url, img) values (?, ?, ?, ?)",
+                new Object[]{99, "坏图视频", "https://example.com/v9.mp4", "file:///android_asset/missing.png"});
+        assertHiddenRowShowsAgain(Robolectric.setupActivity(SearchVideoActivity.class), "坏图", "攻略", R.id.danji_picture);
     }
 
     @Test

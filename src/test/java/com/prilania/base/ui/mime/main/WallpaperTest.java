@@ -22,15 +22,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.prilania.base.AppTestCase;
+import com.prilania.base.Dao.JianBiHuaDatabase;
 import com.prilania.base.R;
 import com.prilania.base.entitys.JianBiHuaBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 
 public class WallpaperTest extends AppTestCase {
 
@@ -113,5 +116,16 @@ public class WallpaperTest extends AppTestCase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ssw).getVisibility());
         assertEquals(View.GONE, results.getVisibility());
+    }
+
+    @Test
+    public void aRowHiddenForAFailedPictureShowsAgainInTheNextSearch() throws InterruptedException {
+        Robolectric.setupActivity(MainActivity.class);
+        JianBiHuaBean broken = new JianBiHuaBean();
+        broken.setId(99);
+        broken.setTitle("坏图壁纸");
+        broken.setBanner("file:///android_asset/missing.png");
+        JianBiHuaDatabase.getLearningDatabase(RuntimeEnvironment.getApplication()).getJianBiHuaDao().insert(Collections.singletonList(broken));
+        assertHiddenRowShowsAgain(Robolectric.setupActivity(SearchBackGroundActivity.class), "坏图", "星空", R.id.bzyl);
     }
 }

@@ -126,12 +126,10 @@ public class FragmentThree extends BaseFragment<FraThreeBinding, BasePresenter> 
         // 将.json放在main/assets目录下，而不是 main/res/raw
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        BufferedReader bf = null;
-        try {
-            // Decoded explicitly as UTF-8 so that non-ASCII text in the assets does not depend on
-            // the platform's default charset.
-            bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName), "utf-8"));
+        // Decoded explicitly as UTF-8 so that non-ASCII text in the assets does not depend on
+        // the platform's default charset.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
