@@ -33,7 +33,7 @@ public class GameVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.rec_item_gamevideo, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -41,9 +41,9 @@ public class GameVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         final GameVideoBean bean = list.get(position);
 
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(bean.title);
-        Glide.with(context).load(bean.getImg()).into(hodele1.moiveimg);
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.title);
+        Glide.with(context).load(bean.getImg()).into(viewHolder.picture);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,14 +65,14 @@ public class GameVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return Math.min(list.size(), 4);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
         }
     }
 

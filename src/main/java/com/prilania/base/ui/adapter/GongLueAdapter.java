@@ -35,7 +35,7 @@ public class GongLueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.rec_item_danji, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -43,13 +43,13 @@ public class GongLueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         final DanJiBean bean = list.get(position);
 
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(bean.getTitle());
-        hodele1.content.setText(bean.getContent().trim());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
+        viewHolder.content.setText(bean.getContent().trim());
         // Only the first 10 characters of info are shown.
-        hodele1.time.setText(bean.getInfo().substring(0, 10));
+        viewHolder.time.setText(bean.getInfo().substring(0, 10));
         Glide.with(context).load(bean.getBanner())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele1.moiveimg);
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.picture);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,16 +70,16 @@ public class GongLueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return list.size();
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title;
         TextView content;
         TextView time;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
             content = itemView.findViewById(R.id.danji_content);
             time = itemView.findViewById(R.id.danji_time);
         }

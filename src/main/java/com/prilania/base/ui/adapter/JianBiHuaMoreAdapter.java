@@ -33,7 +33,7 @@ public class JianBiHuaMoreAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context, R.layout.rec_bz_item, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -41,9 +41,9 @@ public class JianBiHuaMoreAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         final JianBiHuaBean bean = list.get(position);
 
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(bean.getTitle());
-        Glide.with(context).load(bean.getBanner()).into(hodele1.moiveimg);
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
+        Glide.with(context).load(bean.getBanner()).into(viewHolder.picture);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,14 +64,14 @@ public class JianBiHuaMoreAdapter extends RecyclerView.Adapter<RecyclerView.View
         return list.size();
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.bztit);
-            moiveimg = itemView.findViewById(R.id.bzyl);
+            picture = itemView.findViewById(R.id.bzyl);
         }
     }
 

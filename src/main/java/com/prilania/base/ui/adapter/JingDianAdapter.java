@@ -36,7 +36,7 @@ public class JingDianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Inflating with a null parent drops the root layout attributes of rec_item_jingdian, so
         // the row gets the RecyclerView's default layout params.
         View view = View.inflate(context, R.layout.rec_item_jingdian, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class JingDianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // either marker is missing, the type text is empty.
         String type = getInsideString(bean.getType(), "游戏类型：", "\n                游戏语言：");
         Log.v("游戏类型", type);
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(bean.getTitle());
-        hodele1.leixing.setText(type);
-        hodele1.desc.setText(bean.getDesc());
-        Glide.with(context).load(bean.getPicture()).into(hodele1.moiveimg);
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(bean.getTitle());
+        viewHolder.leixing.setText(type);
+        viewHolder.desc.setText(bean.getDesc());
+        Glide.with(context).load(bean.getPicture()).into(viewHolder.picture);
 
         // The click reports the position and bean captured when this row was bound.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -74,23 +74,19 @@ public class JingDianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * 如果strBegin为空，则从开头开始
      */
     public String getInsideString(String str, String strBegin, String strEnd) {
-        String strSource = str;
-        String strBe = strBegin;
-        String strEn = strEnd;
         // Example: str "A:x\nB", strBegin "A:" and strEnd "\nB" give "x". An empty strBegin
         // matches at index 0, so the result starts at the beginning. A null str throws
         // NullPointerException.
-        if (strSource.indexOf(strBe) < 0) {
+        if (str.indexOf(strBegin) < 0) {
             return "";
         }
-        if (strSource.indexOf(strEn) < 0) {
+        if (str.indexOf(strEnd) < 0) {
             return "";
         }
 
         // If strEnd occurs before the end of strBegin, substring throws
         // StringIndexOutOfBoundsException.
-        strSource = strSource.substring(strSource.indexOf(strBe) + strBe.length(), strSource.indexOf(strEn));
-        return strSource;
+        return str.substring(str.indexOf(strBegin) + strBegin.length(), str.indexOf(strEnd));
     }
 
     @Override
@@ -99,15 +95,15 @@ public class JingDianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return Math.min(list.size(), 4);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title;
         TextView desc;
         TextView leixing;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            moiveimg = itemView.findViewById(R.id.jingdian_img);
+            picture = itemView.findViewById(R.id.jingdian_img);
             title = itemView.findViewById(R.id.jingdian_tit);
             desc = itemView.findViewById(R.id.jingdian_desc);
             leixing = itemView.findViewById(R.id.jingdian_leixing);

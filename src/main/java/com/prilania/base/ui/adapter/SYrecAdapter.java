@@ -37,20 +37,16 @@ public class SYrecAdapter extends BaseRecylerAdapter<ShouYouBean> {
      * 如果strBegin为空，则从开头开始
      */
     public String getInsideString(String str, String strBegin, String strEnd) {
-        String strSource = str;
-        String strBe = strBegin;
-        String strEn = strEnd;
         // Returns "" if either marker is absent. An empty strBegin starts at index 0. If strEnd
         // comes before the end of strBegin, substring throws.
-        if (strSource.indexOf(strBe) < 0) {
+        if (str.indexOf(strBegin) < 0) {
             return "";
         }
-        if (strSource.indexOf(strEn) < 0) {
+        if (str.indexOf(strEnd) < 0) {
             return "";
         }
 
-        strSource = strSource.substring(strSource.indexOf(strBe) + strBe.length(), strSource.indexOf(strEn));
-        return strSource;
+        return str.substring(str.indexOf(strBegin) + strBegin.length(), str.indexOf(strEnd));
     }
 
 }

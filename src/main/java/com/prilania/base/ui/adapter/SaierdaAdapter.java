@@ -37,31 +37,31 @@ public class SaierdaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // A null parent drops the root layout attributes of the inflated row.
         View view = View.inflate(context, R.layout.rec_item_danji, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
-        final SaierDaBean danJiBean = list.get(position);
+        final SaierDaBean saierDaBean = list.get(position);
 
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
-        hodele1.title.setText(danJiBean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(saierDaBean.getTitle());
         // getContent must not be null, because trim is called on it.
-        hodele1.content.setText(danJiBean.getContent().trim());
+        viewHolder.content.setText(saierDaBean.getContent().trim());
         // getInfo must hold at least 10 characters or substring throws. Only the first 10 are
         // shown, e.g. "abcdefghijkl" shows "abcdefghij".
-        hodele1.time.setText(danJiBean.getInfo().substring(0, 10));
+        viewHolder.time.setText(saierDaBean.getInfo().substring(0, 10));
         // The corner radius of 20 is in pixels and is applied to the loaded bitmap.
-        Glide.with(context).load(danJiBean.getBanner())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(hodele1.moiveimg);
+        Glide.with(context).load(saierDaBean.getBanner())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.picture);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The click reports the position and bean captured at bind time.
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(view, position, danJiBean);
+                    mOnItemClickListener.onItemClick(view, position, saierDaBean);
                 }
             }
         });
@@ -77,16 +77,16 @@ public class SaierdaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return Math.min(list.size(), 4);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title;
         TextView content;
         TextView time;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
             content = itemView.findViewById(R.id.danji_content);
             time = itemView.findViewById(R.id.danji_time);
         }

@@ -35,7 +35,7 @@ public class SearchJianBiHuaAdapter extends BaseRecylerAdapter<JianBiHuaBean> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.bztit, mDatas.get(position).getTitle());
-        ImageView hImageView = (ImageView) holder.itemView.findViewById(R.id.bzyl);
+        ImageView imageView = holder.itemView.findViewById(R.id.bzyl);
         // A recycled row may have been collapsed for an earlier item's failed picture: show it again.
         View row = holder.getHolderView();
         row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -69,6 +69,6 @@ public class SearchJianBiHuaAdapter extends BaseRecylerAdapter<JianBiHuaBean> {
                                 }
                             }
         );
-        builder.into(hImageView);
+        builder.into(imageView);
     }
 }

@@ -37,7 +37,7 @@ public class SearchVideoAdapter extends BaseRecylerAdapter<GameVideoBean> {
         // The title is read straight from the field, not through a getter.
         holder.setText(R.id.danji_tit, mDatas.get(position).title);
         holder.setImageByUrl(context, R.id.danji_picture, mDatas.get(position).getImg());
-        ImageView hImageView = (ImageView) holder.itemView.findViewById(R.id.danji_picture);
+        ImageView imageView = holder.itemView.findViewById(R.id.danji_picture);
         // A recycled row may have been collapsed for an earlier item's failed picture: show it again.
         View row = holder.getHolderView();
         row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -70,6 +70,6 @@ public class SearchVideoAdapter extends BaseRecylerAdapter<GameVideoBean> {
                                 }
                             }
         );
-        builder.into(hImageView);
+        builder.into(imageView);
     }
 }

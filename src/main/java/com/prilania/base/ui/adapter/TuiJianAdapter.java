@@ -35,7 +35,7 @@ public class TuiJianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // A null parent drops the root layout attributes of rec_item_tuijian.
         View view = View.inflate(context, R.layout.rec_item_tuijian, null);
-        return new ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -43,31 +43,31 @@ public class TuiJianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         final ShouYouBean bean = list.get(position);
 
-        ViewHodele1 hodele1 = (ViewHodele1) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
 
         // Ranks below 10 are padded to two digits: position 0 shows "01" and position 9 shows "10".
-        hodele1.jingdianid.setText((position < 9 ? "0" : "") + (position + 1));
+        viewHolder.jingdianid.setText((position < 9 ? "0" : "") + (position + 1));
         // The background is set on every bind, so a recycled row never keeps the rank style of its
         // old position. Positions 0, 1 and 2 each get their own drawable, and all later positions
         // share top_back4.
         if (position == 0) {
-            hodele1.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back));
+            viewHolder.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back));
         } else if (position == 1) {
-            hodele1.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back2));
+            viewHolder.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back2));
         }else if (position == 2) {
-            hodele1.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back3));
+            viewHolder.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back3));
         }else {
-            hodele1.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back4));
+            viewHolder.jingdianid.setBackground(holder.itemView.getResources().getDrawable(R.drawable.top_back4));
         }
         // The end marker must match exactly, newline and spaces included. Missing markers give an
         // empty type text.
         String type = getInsideString(bean.getType(), "游戏类型：", "\n                游戏语言：");
         Log.v("游戏类型", type);
 
-        hodele1.title.setText(bean.getTitle());
-        hodele1.leixing.setText(type);
-        hodele1.desc.setText(bean.getDesc());
-        Glide.with(context).load(bean.getPicture()).into(hodele1.moiveimg);
+        viewHolder.title.setText(bean.getTitle());
+        viewHolder.leixing.setText(type);
+        viewHolder.desc.setText(bean.getDesc());
+        Glide.with(context).load(bean.getPicture()).into(viewHolder.picture);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,22 +90,18 @@ public class TuiJianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * 如果strBegin为空，则从开头开始
      */
     public String getInsideString(String str, String strBegin, String strEnd)   {
-        String strSource = str;
-        String strBe = strBegin;
-        String strEn = strEnd;
         // Example: str "A:x\nB", strBegin "A:" and strEnd "\nB" give "x". Either marker missing
         // gives "". An empty strBegin starts at index 0.
-        if(strSource.indexOf(strBe)<0)   {
+        if(str.indexOf(strBegin)<0)   {
             return "";
         }
-        if(strSource.indexOf(strEn)<0)   {
+        if(str.indexOf(strEnd)<0)   {
             return "";
         }
 
         // If strEnd occurs before the end of strBegin, substring throws
         // StringIndexOutOfBoundsException.
-        strSource = strSource.substring(strSource.indexOf(strBe)+strBe.length(), strSource.indexOf(strEn));
-        return strSource;
+        return str.substring(str.indexOf(strBegin)+strBegin.length(), str.indexOf(strEnd));
     }
 
     @Override
@@ -114,15 +110,15 @@ public class TuiJianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return list.size();
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
-        ImageView moiveimg;
+    class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView picture;
         TextView title,jingdianid;
         TextView desc;
         TextView leixing;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            moiveimg = itemView.findViewById(R.id.jingdian_img);
+            picture = itemView.findViewById(R.id.jingdian_img);
             title = itemView.findViewById(R.id.jingdian_tit);
             desc = itemView.findViewById(R.id.jingdian_desc);
             leixing = itemView.findViewById(R.id.jingdian_leixing);

@@ -35,27 +35,27 @@ public class WenDaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context,R.layout.rec_item_wenda,null);
-        return new WenDaAdapter.ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         WenDaBean wenDaBean = list.get(position);
 
-        WenDaAdapter.ViewHodele1 viewHodele1 = (WenDaAdapter.ViewHodele1) holder;
-        viewHodele1.title.setText(wenDaBean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(wenDaBean.getTitle());
         // getContent() must be non-null or trim throws; trim removes only leading and trailing
         // whitespace.
-        viewHodele1.content.setText(wenDaBean.getContent().trim());
+        viewHolder.content.setText(wenDaBean.getContent().trim());
         // getInfo() must be non-null and at least ten characters long, otherwise substring throws
         // StringIndexOutOfBoundsException.
-        viewHodele1.time.setText(wenDaBean.getInfo().substring(0,10));
+        viewHolder.time.setText(wenDaBean.getInfo().substring(0,10));
         // RoundedCorners(20) rounds the loaded bitmap with a 20-pixel radius before it reaches the
         // ImageView.
         Glide.with(context)
                 .load(wenDaBean.getBanner())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
-                .into(viewHodele1.moiveimg);
+                .into(viewHolder.picture);
 
         // The listener field is read at click time, so a listener set after binding still gets
         // clicks. The position passed is the one captured at bind time.
@@ -90,19 +90,19 @@ public class WenDaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         return Math.min(list.size(), 4);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView title;
-        ImageView moiveimg;
+        ImageView picture;
         TextView content;
         TextView time;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             // These danji_* ids must exist in rec_item_wenda; findViewById returns null otherwise
             // and binding fails.
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
             content = itemView.findViewById(R.id.danji_content);
             time = itemView.findViewById(R.id.danji_time);
         }

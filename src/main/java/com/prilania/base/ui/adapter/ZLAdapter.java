@@ -37,21 +37,21 @@ public class ZLAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = View.inflate(context, R.layout.rec_item_danji, null);
-        return new ZLAdapter.ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
         ShouYouZiLiaoBean shouYouZiLiaoBean = list.get(position);
-        ZLAdapter.ViewHodele1 viewHodele1 = (ZLAdapter.ViewHodele1) holder;
-        viewHodele1.title.setText(shouYouZiLiaoBean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(shouYouZiLiaoBean.getTitle());
 
         // getContent() must be non-null, or trim throws NullPointerException.
-        viewHodele1.content.setText(shouYouZiLiaoBean.getContent().trim());
-        viewHodele1.time.setText(shouYouZiLiaoBean.getTime());
+        viewHolder.content.setText(shouYouZiLiaoBean.getContent().trim());
+        viewHolder.time.setText(shouYouZiLiaoBean.getTime());
 
-        Glide.with(context).load(shouYouZiLiaoBean.getBanner()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHodele1.moiveimg);
+        Glide.with(context).load(shouYouZiLiaoBean.getBanner()).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(viewHolder.picture);
         // The position is fixed when the row is bound. The listener field is read on each click,
         // so setting it later still takes effect.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -71,21 +71,21 @@ public class ZLAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return list.size();
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView title;
-        ImageView moiveimg;
+        ImageView picture;
         TextView content;
 
         TextView time;
 
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             // These ids must exist in rec_item_danji; findViewById returns null otherwise and
             // binding fails.
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
             content = itemView.findViewById(R.id.danji_content);
             time = itemView.findViewById(R.id.danji_time);
 

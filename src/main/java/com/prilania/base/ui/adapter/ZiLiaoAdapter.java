@@ -35,22 +35,22 @@ public class ZiLiaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(context,R.layout.rec_item_ziliao,null);
-        return new ZiLiaoAdapter.ViewHodele1(view);
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ShouYouZiLiaoBean syzlBean = list.get(position);
 
-        ZiLiaoAdapter.ViewHodele1 viewHodele1 = (ZiLiaoAdapter.ViewHodele1) holder;
-        viewHodele1.title.setText(syzlBean.getTitle());
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.title.setText(syzlBean.getTitle());
         // getContent() must be non-null, or trim throws NullPointerException.
-        viewHodele1.content.setText(syzlBean.getContent().trim());
-        viewHodele1.time.setText(syzlBean.getTime());
+        viewHolder.content.setText(syzlBean.getContent().trim());
+        viewHolder.time.setText(syzlBean.getTime());
         Glide.with(context)
                 .load(syzlBean.getBanner())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
-                .into(viewHodele1.moiveimg);
+                .into(viewHolder.picture);
 
         // The position is captured at bind time. The listener is looked up on each click, so one
         // set later is still used.
@@ -86,19 +86,19 @@ public class ZiLiaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return Math.min(list.size(), 4);
     }
 
-    class ViewHodele1 extends RecyclerView.ViewHolder {
+    class ViewHolder extends RecyclerView.ViewHolder {
         TextView title;
-        ImageView moiveimg;
+        ImageView picture;
         TextView content;
         TextView time;
 
-        public ViewHodele1(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             // The danji_* ids are looked up in rec_item_ziliao, so that layout must declare all
             // four.
             title = itemView.findViewById(R.id.danji_tit);
-            moiveimg = itemView.findViewById(R.id.danji_picture);
+            picture = itemView.findViewById(R.id.danji_picture);
             content = itemView.findViewById(R.id.danji_content);
             time = itemView.findViewById(R.id.danji_time);
 
