@@ -23,7 +23,7 @@ public interface DanJiDao {
 
     //修改单个单集数据
     @Update
-    void updata(DanJiBean bean);
+    void update(DanJiBean bean);
 
     //查询所有单集数据
     @Query("SELECT * FROM DanJiBean")
@@ -35,5 +35,5 @@ public interface DanJiDao {
 
     //根据输入内容查询单集数据
     @Query("select * from DanJiBean where title ==:name ")
-    DanJiBean getDanJiBeanSearch2(String name);
+    DanJiBean getDanJiBeanByTitle(String name);
 }

@@ -217,7 +217,7 @@ public final class DanJiDao_Impl implements DanJiDao {
   }
 
   @Override
-  public void updata(final DanJiBean bean) {
+  public void update(final DanJiBean bean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -509,7 +509,7 @@ public final class DanJiDao_Impl implements DanJiDao {
   }
 
   @Override
-  public DanJiBean getDanJiBeanSearch2(final String name) {
+  public DanJiBean getDanJiBeanByTitle(final String name) {
     // This is an exact, case-sensitive comparison. A null name matches no row, since NULL compared
     // with == is never true.
     final String _sql = "select * from DanJiBean where title ==? ";

@@ -15,13 +15,13 @@ import com.prilania.base.entitys.DanJiBean;
 public abstract class DanJiDatabase extends RoomDatabase {
     private static DanJiDatabase databaseInstance;
 
-    public abstract DanJiDao getDanjiDao();
+    public abstract DanJiDao getDanJiDao();
 
     /**
      * Lazy singleton; synchronized so concurrent first calls build only one instance. Queries are
      * allowed on the main thread.
      */
-    public static synchronized DanJiDatabase getLearningDatabase(Context context) {
+    public static synchronized DanJiDatabase getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context, DanJiDatabase.class, "danji.db").allowMainThreadQueries().build();
         }

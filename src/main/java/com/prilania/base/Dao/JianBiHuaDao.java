@@ -22,5 +22,5 @@ public interface JianBiHuaDao {
     List<JianBiHuaBean> getJianBiHuaBeanSearch(String name);
 
     @Query("select * from JianBiHuaBean where title ==:name ")
-    JianBiHuaBean getJianBiHuaBeanSearch2(String name);
+    JianBiHuaBean getJianBiHuaBeanByTitle(String name);
 }

@@ -21,7 +21,7 @@ public abstract class JianBiHuaDatabase extends RoomDatabase {
      * Lazy singleton; synchronized so concurrent first calls build only one instance. Queries are
      * allowed on the main thread.
      */
-    public static synchronized JianBiHuaDatabase getLearningDatabase(Context context) {
+    public static synchronized JianBiHuaDatabase getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context, JianBiHuaDatabase.class, "jianbihua.db").allowMainThreadQueries().build();
         }

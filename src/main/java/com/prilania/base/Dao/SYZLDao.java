@@ -19,5 +19,5 @@ public interface SYZLDao {
     void insert(List<ShouYouZiLiaoBean> bean);
 
     @Query("select * from ShouYouZiLiaoBean where title ==:name ")
-    ShouYouZiLiaoBean getShouYouZiLiaoBeanSearch2(String name);
+    ShouYouZiLiaoBean getShouYouZiLiaoBeanByTitle(String name);
 }

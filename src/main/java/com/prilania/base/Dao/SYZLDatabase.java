@@ -21,7 +21,7 @@ public abstract class SYZLDatabase extends RoomDatabase {
      * Lazy singleton; synchronized so concurrent first calls build only one instance. Queries are
      * allowed on the main thread.
      */
-    public static synchronized SYZLDatabase getLearningDatabase(Context context) {
+    public static synchronized SYZLDatabase getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context, SYZLDatabase.class, "syzl.db").allowMainThreadQueries().build();
         }

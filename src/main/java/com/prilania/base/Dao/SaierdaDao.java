@@ -21,7 +21,7 @@ public interface SaierdaDao {
     void insert(List<SaierDaBean> entities);
 
     @Update
-    void updata(SaierDaBean saierDaBean);
+    void update(SaierDaBean saierDaBean);
 
     @Query("SELECT * FROM SaierDaBean")
     List<SaierDaBean> getAllSaierDaBean();
@@ -30,5 +30,5 @@ public interface SaierdaDao {
     List<SaierDaBean> getSaierDaBeanSearch(String name);
 
     @Query("select * from SaierDaBean where title ==:name ")
-    SaierDaBean getSaierDaBeanSearch2(String name);
+    SaierDaBean getSaierDaBeanByTitle(String name);
 }

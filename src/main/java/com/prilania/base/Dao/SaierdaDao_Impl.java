@@ -232,7 +232,7 @@ public final class SaierdaDao_Impl implements SaierdaDao {
    * changed rows is dropped, so the caller cannot tell whether a row matched.
    */
   @Override
-  public void updata(final SaierDaBean saierDaBean) {
+  public void update(final SaierDaBean saierDaBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -546,7 +546,7 @@ public final class SaierdaDao_Impl implements SaierdaDao {
    * Exact title lookup that returns at most one bean, or null.
    */
   @Override
-  public SaierDaBean getSaierDaBeanSearch2(final String name) {
+  public SaierDaBean getSaierDaBeanByTitle(final String name) {
     // Equality never holds against NULL, so a null name or a row with a null title never matches.
     final String _sql = "select * from SaierDaBean where title ==? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -19,7 +19,7 @@ public abstract class SaierdaDataBase extends RoomDatabase {
     private static SaierdaDataBase databaseInstance;
 
     //获取数据库实例
-    public static synchronized SaierdaDataBase getLearningDatabase(Context context){
+    public static synchronized SaierdaDataBase getInstance(Context context){
         // Synchronized lazy creation gives every caller the same instance, built once per process.
         if (databaseInstance == null){
             databaseInstance = Room.databaseBuilder(context,SaierdaDataBase.class,"saierda.db")

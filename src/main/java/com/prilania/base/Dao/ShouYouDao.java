@@ -21,7 +21,7 @@ public interface ShouYouDao {
     void insert(List<ShouYouBean> bean);
 
     @Update
-    void updata(ShouYouBean bean);
+    void update(ShouYouBean bean);
 
     //关注的游戏
     @Query("select * from ShouYouBean where iscollect = 1")
@@ -35,5 +35,5 @@ public interface ShouYouDao {
     List<ShouYouBean> getShouYouBeanSearch(String name);
 
     @Query("select * from ShouYouBean where title ==:name ")
-    ShouYouBean getShouYouBeanSearch2(String name);
+    ShouYouBean getShouYouBeanByTitle(String name);
 }

@@ -21,7 +21,7 @@ public abstract class ShouYouDatabase extends RoomDatabase {
      * Lazy singleton; synchronized so concurrent first calls build only one instance. Queries are
      * allowed on the main thread.
      */
-    public static synchronized ShouYouDatabase getLearningDatabase(Context context) {
+    public static synchronized ShouYouDatabase getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context, ShouYouDatabase.class, "shouyou.db").allowMainThreadQueries().build();
         }

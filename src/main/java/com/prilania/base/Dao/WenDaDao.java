@@ -19,5 +19,5 @@ public interface WenDaDao {
     void insert(List<WenDaBean> bean);
 
     @Query("select * from WenDaBean where title ==:name ")
-    WenDaBean getWenDaBeanSearch2(String name);
+    WenDaBean getWenDaBeanByTitle(String name);
 }

@@ -21,7 +21,7 @@ public abstract class WenDaDatabase extends RoomDatabase {
      * Lazy singleton; synchronized so concurrent first calls build only one instance. Queries are
      * allowed on the main thread.
      */
-    public static synchronized WenDaDatabase getLearningDatabase(Context context) {
+    public static synchronized WenDaDatabase getInstance(Context context) {
         if (databaseInstance == null) {
             databaseInstance = Room.databaseBuilder(context, WenDaDatabase.class, "wenda.db").allowMainThreadQueries().build();
         }

@@ -58,7 +58,7 @@ public class BackMoreActivity extends WrapperBaseActivity<ActivityBackMoreBindin
 
         // BackgroundActivity re-reads the tapped item from this database by title, so the rows are
         // inserted before the list is shown.
-        JianBiHuaDatabase.getLearningDatabase(mContext).getJianBiHuaDao().insert(bean);
+        JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().insert(bean);
 
         // Two columns in a staggered grid, so items of different heights pack without row gaps.
         binding.jdRec.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

@@ -47,7 +47,7 @@ public class BackgroundActivity extends WrapperBaseActivity<ActivityBackgroundBi
         JianBiHuaBean queryBean = (JianBiHuaBean) bundle.getSerializable("data");
         // The row is re-read by title, so the title must match a stored row; a null result fails
         // at getTitle below.
-        data = JianBiHuaDatabase.getLearningDatabase(mContext).getJianBiHuaDao().getJianBiHuaBeanSearch2(queryBean.getTitle());
+        data = JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().getJianBiHuaBeanByTitle(queryBean.getTitle());
 
         binding.setJianBiHuaBean(data);
 

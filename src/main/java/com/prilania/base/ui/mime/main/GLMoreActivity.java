@@ -32,7 +32,7 @@ public class GLMoreActivity extends BaseActivity<ActivityGlmoreBinding, BasePres
 
         DanJiBean queryBean = (DanJiBean) bundle.getSerializable("data");
 
-        data = DanJiDatabase.getLearningDatabase(mContext).getDanjiDao().getDanJiBeanSearch2(queryBean.getTitle());
+        data = DanJiDatabase.getInstance(mContext).getDanJiDao().getDanJiBeanByTitle(queryBean.getTitle());
 
         binding.setDanJiBean(data);
 

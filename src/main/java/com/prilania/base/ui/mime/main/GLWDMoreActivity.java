@@ -36,7 +36,7 @@ public class GLWDMoreActivity extends BaseActivity<ActivityGlwdmoreBinding, Base
         // full row; a missing row fails at the first call on data.
         WenDaBean queryBean = (WenDaBean) bundle.getSerializable("data");
 
-        data = WenDaDatabase.getLearningDatabase(mContext).getWenDaDao().getWenDaBeanSearch2(queryBean.getTitle());
+        data = WenDaDatabase.getInstance(mContext).getWenDaDao().getWenDaBeanByTitle(queryBean.getTitle());
 
         binding.setWenDaBean(data);
         // An empty picture falls back to the banner; a null picture throws NullPointerException

@@ -41,7 +41,7 @@ public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, B
 
 
         List<ShouYouBean> shouYouBeans;
-        shouYouBeans =  ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().getCollect();
+        shouYouBeans =  ShouYouDatabase.getInstance(mContext).getShouYouDao().getCollect();
         // An empty result shows the wu view and hides the list, otherwise the reverse. The adapter
         // is attached in both cases.
         if (shouYouBeans.size() == 0){

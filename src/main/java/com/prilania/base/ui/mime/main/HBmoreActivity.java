@@ -53,7 +53,7 @@ public class HBmoreActivity extends WrapperBaseActivity<ActivityHbmoreBinding, B
         }.getType());
         // The full asset list is passed to insert every time this screen opens. How repeated rows
         // are handled is left to the DAO.
-        DanJiDatabase.getLearningDatabase(mContext).getDanjiDao().insert(lists);
+        DanJiDatabase.getInstance(mContext).getDanJiDao().insert(lists);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         // The cast relies on Gson building an ArrayList for a List target type.
         GongLueAdapter adapter = new GongLueAdapter(mContext, (ArrayList<DanJiBean>) lists);

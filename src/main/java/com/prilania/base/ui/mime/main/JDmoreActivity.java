@@ -54,7 +54,7 @@ public class JDmoreActivity extends WrapperBaseActivity<ActivityJdmoreBinding, B
         }.getType());
         // The whole asset list is inserted each time this screen opens. Repeats are handled by the
         // DAO.
-        ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().insert(lists);
+        ShouYouDatabase.getInstance(mContext).getShouYouDao().insert(lists);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         // The cast relies on Gson building an ArrayList for a List target type.
         TuiJianAdapter adapter = new TuiJianAdapter(mContext, (ArrayList<ShouYouBean>) lists);

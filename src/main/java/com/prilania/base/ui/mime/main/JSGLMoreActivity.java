@@ -37,7 +37,7 @@ public class JSGLMoreActivity extends BaseActivity<ActivityJsglmoreBinding, Base
         SaierDaBean saierDaBean = (SaierDaBean) bundle.getSerializable("data");
         // data drives the binding, images, texts and the share action. It comes from the stored
         // row matching the title, not from the passed object.
-        data = SaierdaDataBase.getLearningDatabase(mContext).getSaierdaDao().getSaierDaBeanSearch2(saierDaBean.getTitle());
+        data = SaierdaDataBase.getInstance(mContext).getSaierdaDao().getSaierDaBeanByTitle(saierDaBean.getTitle());
         binding.setSaierDaBean(data);
 
         // The same picture is loaded into both ivHead and danjiPicture.

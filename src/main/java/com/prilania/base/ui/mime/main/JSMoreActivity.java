@@ -53,7 +53,7 @@ public class JSMoreActivity extends WrapperBaseActivity<ActivityJsmoreBinding, B
         }.getType());
         // JSGLMoreActivity looks up the tapped entry by title in this database, so this insert
         // must happen before any item can be opened.
-        SaierdaDataBase.getLearningDatabase(mContext).getSaierdaDao().insert(lists);
+        SaierdaDataBase.getInstance(mContext).getSaierdaDao().insert(lists);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         // The cast relies on Gson building an ArrayList for a List target type.
         JiShuAdapter adapter = new JiShuAdapter(mContext, (ArrayList<SaierDaBean>) lists);

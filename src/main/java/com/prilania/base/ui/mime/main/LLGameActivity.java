@@ -44,7 +44,7 @@ public class LLGameActivity extends WrapperBaseActivity<ActivityLlgameBinding, B
 
 
         List<ShouYouBean> shouYouBeans;
-        shouYouBeans = ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().getliulan();
+        shouYouBeans = ShouYouDatabase.getInstance(mContext).getShouYouDao().getliulan();
         // An empty result shows the wu view and hides the list, otherwise the reverse. The adapter
         // is attached either way.
         if (shouYouBeans.size() == 0){

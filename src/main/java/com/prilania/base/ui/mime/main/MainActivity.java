@@ -43,13 +43,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         Gson gson = new Gson();
         List<ShouYouBean> games = gson.fromJson(JDmoreActivity.getJSONFile(mContext, "shouyou_sy.json"), new TypeToken<List<ShouYouBean>>() {
         }.getType());
-        ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().insert(games);
+        ShouYouDatabase.getInstance(mContext).getShouYouDao().insert(games);
         List<DanJiBean> guides = gson.fromJson(JDmoreActivity.getJSONFile(mContext, "DanJiGongLue.json"), new TypeToken<List<DanJiBean>>() {
         }.getType());
-        DanJiDatabase.getLearningDatabase(mContext).getDanjiDao().insert(guides);
+        DanJiDatabase.getInstance(mContext).getDanJiDao().insert(guides);
         List<JianBiHuaBean> wallpapers = gson.fromJson(JDmoreActivity.getJSONFile(mContext, "youxibizhi.json"), new TypeToken<List<JianBiHuaBean>>() {
         }.getType());
-        JianBiHuaDatabase.getLearningDatabase(mContext).getJianBiHuaDao().insert(wallpapers);
+        JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().insert(wallpapers);
 
         binding.recJingdian.setLayoutManager(new LinearLayoutManager(this));
         JingDianAdapter adapter = new JingDianAdapter(mContext, (ArrayList<ShouYouBean>) games);

@@ -35,7 +35,7 @@ public class SYZLMoreActivity extends BaseActivity<ActivitySyzlmoreBinding, Base
         // a stored row.
         bundle = this.getIntent().getExtras();
         ShouYouZiLiaoBean bean = (ShouYouZiLiaoBean) bundle.getSerializable("data");
-        data = SYZLDatabase.getLearningDatabase(mContext).getSYZLDao().getShouYouZiLiaoBeanSearch2(bean.getTitle());
+        data = SYZLDatabase.getInstance(mContext).getSYZLDao().getShouYouZiLiaoBeanByTitle(bean.getTitle());
         binding.setShouYouZiLiaoBean(data);
         // When the first picture path is empty, the banner is loaded into both the header and the
         // first rounded image.

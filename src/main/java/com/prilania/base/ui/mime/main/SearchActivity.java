@@ -49,7 +49,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 // Runs on every editor action with the whole text of the box. An empty result
                 // shows the empty view and leaves the adapter's earlier rows in place. Returning
                 // false keeps the editor's default handling of the action.
-                videoSearch = DanJiDatabase.getLearningDatabase(mContext).getDanjiDao().getDanJiBeanSearch(binding.editSearch.getText().toString());
+                videoSearch = DanJiDatabase.getInstance(mContext).getDanJiDao().getDanJiBeanSearch(binding.editSearch.getText().toString());
                 if (videoSearch.size()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);

@@ -48,7 +48,7 @@ public class SearchBackGroundActivity extends BaseActivity<ActivitySearchBackGro
                 // Runs on every editor action with the whole text of the box. An empty result
                 // shows the empty view but does not clear the adapter. Returning false keeps the
                 // editor's default handling.
-                videoSearch = JianBiHuaDatabase.getLearningDatabase(mContext).getJianBiHuaDao().getJianBiHuaBeanSearch(binding.editSearch.getText().toString());
+                videoSearch = JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().getJianBiHuaBeanSearch(binding.editSearch.getText().toString());
                 if (videoSearch.size()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);

@@ -27,15 +27,15 @@ import java.util.List;
  */
 public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> implements SearchContract.Presenter {
 
-    private ShouYouDao shoudao;
-    private DanJiDao djdao;
-    private SaierdaDao saidao;
+    private ShouYouDao shouYouDao;
+    private DanJiDao danJiDao;
+    private SaierdaDao saierdaDao;
 
     public SearchPresenter(SearchContract.View view, Context context) {
         super(view);
-        shoudao = ShouYouDatabase.getLearningDatabase(context). getShouYouDao();
-        djdao = DanJiDatabase.getLearningDatabase(context). getDanjiDao();
-        saidao = SaierdaDataBase.getLearningDatabase(context).getSaierdaDao();
+        shouYouDao = ShouYouDatabase.getInstance(context). getShouYouDao();
+        danJiDao = DanJiDatabase.getInstance(context). getDanJiDao();
+        saierdaDao = SaierdaDataBase.getInstance(context).getSaierdaDao();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
             Observable.just(1).map(new Function<Integer, List<ShouYouBean>>() {
                 @Override
                 public List<ShouYouBean> apply(Integer integer) throws Throwable {
-                    return shoudao.getShouYouBeanSearch(key);
+                    return shouYouDao.getShouYouBeanSearch(key);
                 }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ShouYouBean>>() {
                 @Override
@@ -80,7 +80,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
             Observable.just(1).map(new Function<Integer, List<DanJiBean>>() {
                 @Override
                 public List<DanJiBean> apply(Integer integer) throws Throwable {
-                    return djdao.getDanJiBeanSearch(key);
+                    return danJiDao.getDanJiBeanSearch(key);
                 }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<DanJiBean>>() {
                 @Override
@@ -107,7 +107,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
             Observable.just(1).map(new Function<Integer, List<SaierDaBean>>() {
                 @Override
                 public List<SaierDaBean> apply(Integer integer) throws Throwable {
-                    return saidao.getSaierDaBeanSearch(key);
+                    return saierdaDao.getSaierDaBeanSearch(key);
                 }
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SaierDaBean>>() {
                 @Override

@@ -40,7 +40,7 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
         data = (ShouYouBean) bundle.getSerializable("data");
         // The "data" extra is used only for its title. The row stored under that title replaces
         // it, so the collect and viewed flags shown come from the database.
-        ShouYouBean data1 = ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().getShouYouBeanSearch2(data.getTitle());
+        ShouYouBean data1 = ShouYouDatabase.getInstance(mContext).getShouYouDao().getShouYouBeanByTitle(data.getTitle());
         data=data1;
         binding.setShouYouBean(data);
         //更改收藏按钮显示
@@ -55,7 +55,7 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
             // Only the first open marks the game as viewed and writes it back. Later opens see 1
             // and skip the write.
             data.setIsliulan(1);
-            ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().updata(data);
+            ShouYouDatabase.getInstance(mContext).getShouYouDao().update(data);
         }
 
 
@@ -131,13 +131,13 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
                 if (data.getIscollect()==1) {
                     binding.guanzhu.setBackgroundResource(R.mipmap.guanzhu);
                     data.setIscollect(0);
-                    ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().updata(data);
+                    ShouYouDatabase.getInstance(mContext).getShouYouDao().update(data);
                     ToastUtils.showShort("取消成功");
                 }
                 else {
                     binding.guanzhu.setBackgroundResource(R.mipmap.quxiao);
                     data.setIscollect(1);
-                    ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().updata(data);
+                    ShouYouDatabase.getInstance(mContext).getShouYouDao().update(data);
                     ToastUtils.showShort("成功关注");
                 }
                 break;

@@ -54,7 +54,7 @@ public class WDMoreActivity extends WrapperBaseActivity<ActivityWdmoreBinding, B
         // which Gson parses to null.
         List<WenDaBean> inputDatas = gson.fromJson(getJSONFile(mContext, "gongluewenda.json"), new TypeToken<List<WenDaBean>>() {
         }.getType());
-        WenDaDatabase.getLearningDatabase(mContext).getWenDaDao().insert(inputDatas);
+        WenDaDatabase.getInstance(mContext).getWenDaDao().insert(inputDatas);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         // Gson builds an ArrayList for a List target type, which is what makes this cast hold.
         WDAdapter wdAdapter = new WDAdapter(mContext, (ArrayList<WenDaBean>) inputDatas);

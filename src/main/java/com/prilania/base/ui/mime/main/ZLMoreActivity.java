@@ -55,7 +55,7 @@ public class ZLMoreActivity extends WrapperBaseActivity<ActivityZlmoreBinding, B
         }.getType());
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is given the parsed list, not rows read back from the database.
-        SYZLDatabase.getLearningDatabase(mContext).getSYZLDao().insert(inputDatas);
+        SYZLDatabase.getInstance(mContext).getSYZLDao().insert(inputDatas);
         // Gson returns an ArrayList for a List target type, which is what makes this cast hold.
         ZLAdapter zlAdapter = new ZLAdapter(mContext, (ArrayList<ShouYouZiLiaoBean>) inputDatas);
         binding.jdRec.setAdapter(zlAdapter);

@@ -48,7 +48,7 @@ public class GamePageTest extends AppTestCase {
     }
 
     private static int collect(String title) {
-        return ShouYouDatabase.getLearningDatabase(RuntimeEnvironment.getApplication()).getShouYouDao().getShouYouBeanSearch2(title).getIscollect();
+        return ShouYouDatabase.getInstance(RuntimeEnvironment.getApplication()).getShouYouDao().getShouYouBeanByTitle(title).getIscollect();
     }
 
     @Test
@@ -61,7 +61,7 @@ public class GamePageTest extends AppTestCase {
         assertEquals("安卓", text(page, R.id.tv_pingtai));
         assertEquals("2024-05-01", text(page, R.id.tv_shijian));
         assertEquals("星河工作室", text(page, R.id.tv_faxingshang));
-        assertEquals(1, ShouYouDatabase.getLearningDatabase(page).getShouYouDao().getShouYouBeanSearch2("星辰冒险").getIsliulan());
+        assertEquals(1, ShouYouDatabase.getInstance(page).getShouYouDao().getShouYouBeanByTitle("星辰冒险").getIsliulan());
         assertTrue(showsIcon(page, R.mipmap.guanzhu));
 
         TabLayout tabs = page.findViewById(R.id.tablayout);

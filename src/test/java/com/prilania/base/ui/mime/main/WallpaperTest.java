@@ -125,7 +125,7 @@ public class WallpaperTest extends AppTestCase {
         broken.setId(99);
         broken.setTitle("坏图壁纸");
         broken.setBanner("file:///android_asset/missing.png");
-        JianBiHuaDatabase.getLearningDatabase(RuntimeEnvironment.getApplication()).getJianBiHuaDao().insert(Collections.singletonList(broken));
+        JianBiHuaDatabase.getInstance(RuntimeEnvironment.getApplication()).getJianBiHuaDao().insert(Collections.singletonList(broken));
         assertHiddenRowShowsAgain(Robolectric.setupActivity(SearchBackGroundActivity.class), "坏图", "星空", R.id.bzyl);
     }
 }

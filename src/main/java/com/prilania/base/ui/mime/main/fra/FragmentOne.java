@@ -28,7 +28,7 @@ public class FragmentOne extends BaseFragment<FraOneBinding, BasePresenter> {
         ShouYouBean shouYouBean=(ShouYouBean) bundle.getSerializable("data");
         // The +4 is the length of the four-character marker "游戏简介", so the marker itself is left
         // out of the shown text.
-        data= ShouYouDatabase.getLearningDatabase(mContext).getShouYouDao().getShouYouBeanSearch2(shouYouBean.getTitle());
+        data= ShouYouDatabase.getInstance(mContext).getShouYouDao().getShouYouBeanByTitle(shouYouBean.getTitle());
         // 截取"游戏简介"之后的文字
         content = data.getContent().substring(data.getContent().indexOf("游戏简介") + 4);
         binding.tvContent.setText(content);

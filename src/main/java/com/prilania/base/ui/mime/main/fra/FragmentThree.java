@@ -53,17 +53,17 @@ public class FragmentThree extends BaseFragment<FraThreeBinding, BasePresenter> 
         String jsonFile1 = getJSONFile(mContext, "saierda.json");
         List<SaierDaBean> data = gson.fromJson(jsonFile1, new TypeToken<List<SaierDaBean>>() {
         }.getType());
-        SaierdaDataBase.getLearningDatabase(mContext).getSaierdaDao().insert(data);
+        SaierdaDataBase.getInstance(mContext).getSaierdaDao().insert(data);
 
         String jsonFile2 = getJSONFile(mContext, "gongluewenda.json");
         List<WenDaBean> wendadata = gson.fromJson(jsonFile2, new TypeToken<List<WenDaBean>>() {
         }.getType());
-        WenDaDatabase.getLearningDatabase(mContext).getWenDaDao().insert(wendadata);
+        WenDaDatabase.getInstance(mContext).getWenDaDao().insert(wendadata);
 
         String jsonFile3 = getJSONFile(mContext, "shouyouziliao.json");
         List<ShouYouZiLiaoBean> renjiaodata = gson.fromJson(jsonFile3, new TypeToken<List<ShouYouZiLiaoBean>>() {
         }.getType());
-        SYZLDatabase.getLearningDatabase(mContext).getSYZLDao().insert(renjiaodata);
+        SYZLDatabase.getInstance(mContext).getSYZLDao().insert(renjiaodata);
         // The adapters take the parsed lists directly, not a database query, so the page shows the
         // asset content whatever else the tables hold.
         binding.jsRec.setLayoutManager(new LinearLayoutManager(getActivity()));
