@@ -21,19 +21,19 @@ public class DbUtils {
      * deleted. A copy that fails with an IOException leaves no file behind and throws it.
      */
     public static String copyDBFile(Context context) throws IOException {
-        File jhPath = context.getDatabasePath(DB_NAME).getParentFile();
-        if (!jhPath.exists() || !jhPath.isDirectory()) {
-            jhPath.mkdirs();
+        File dbDir = context.getDatabasePath(DB_NAME).getParentFile();
+        if (!dbDir.exists() || !dbDir.isDirectory()) {
+            dbDir.mkdirs();
         }
-        File jh = new File(jhPath, DB_NAME);
+        File dbFile = new File(dbDir, DB_NAME);
         // 数据库文件不存在时从assets中导入
-        if (!jh.exists()) {
+        if (!dbFile.exists()) {
             InputStream is = null;
             OutputStream os = null;
             try {
-                jh.createNewFile();
+                dbFile.createNewFile();
                 is = context.getClass().getClassLoader().getResourceAsStream("assets" + "/" + DB_NAME);
-                os = new FileOutputStream(jh);
+                os = new FileOutputStream(dbFile);
                 // Copies in 1 KB chunks. Only readBytes bytes are written each time, so the final
                 // partial chunk is not padded.
                 byte[] buffer = new byte[1024];
@@ -44,7 +44,7 @@ public class DbUtils {
                 Log.d(TAG, "写入完成");
             } catch (IOException e) {
                 // A partial copy is removed, so that the next call copies it again.
-                jh.delete();
+                dbFile.delete();
                 throw e;
             } finally {
                 if (os != null) {
@@ -56,7 +56,7 @@ public class DbUtils {
                 }
             }
         }
-        return jh.getPath();
+        return dbFile.getPath();
     }
 
 }

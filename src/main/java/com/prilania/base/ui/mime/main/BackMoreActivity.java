@@ -49,21 +49,21 @@ public class BackMoreActivity extends WrapperBaseActivity<ActivityBackMoreBindin
 
         // An IOException while reading leaves an empty or truncated string, which Gson cannot turn
         // into the full list.
-        String aa = getJSONFile(mContext, "youxibizhi.json");
+        String json = getJSONFile(mContext, "youxibizhi.json");
 
         Gson gson = new Gson();
-        List<JianBiHuaBean> bean = gson.fromJson(aa, new TypeToken<List<JianBiHuaBean>>() {
+        List<JianBiHuaBean> beans = gson.fromJson(json, new TypeToken<List<JianBiHuaBean>>() {
         }.getType());
 
 
         // BackgroundActivity re-reads the tapped item from this database by title, so the rows are
         // inserted before the list is shown.
-        JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().insert(bean);
+        JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().insert(beans);
 
         // Two columns in a staggered grid, so items of different heights pack without row gaps.
         binding.jdRec.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // The cast relies on Gson building an ArrayList for a List target type.
-        JianBiHuaMoreAdapter jianBiHuaMoreAdapter = new JianBiHuaMoreAdapter(mContext, (ArrayList<JianBiHuaBean>) bean);
+        JianBiHuaMoreAdapter jianBiHuaMoreAdapter = new JianBiHuaMoreAdapter(mContext, (ArrayList<JianBiHuaBean>) beans);
         binding.jdRec.setAdapter(jianBiHuaMoreAdapter);
         jianBiHuaMoreAdapter.setOnItemClickListener(new JianBiHuaMoreAdapter.OnItemClickListener() {
             @Override

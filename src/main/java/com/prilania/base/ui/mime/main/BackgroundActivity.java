@@ -1,5 +1,6 @@
 package com.prilania.base.ui.mime.main;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -107,9 +108,9 @@ public class BackgroundActivity extends WrapperBaseActivity<ActivityBackgroundBi
                                     @Override
                                     public void eventFinish() {
                                         //把View转换成Bitmap对象
-                                        Bitmap bitmap2 = loadBitmapFromView(binding.mainImage);
-                                        if (bitmap2 != null) {
-                                            String imgPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap2, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                        Bitmap bitmap = loadBitmapFromView(binding.mainImage);
+                                        if (bitmap != null) {
+                                            String imgPath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                             LogUtil.e("-------------" + "", "" + imgPath);
                                             ToastUtils.showShort("保存成功");
                                             VTBStringUtils.insert(mContext, imgPath, "bitmap");
@@ -128,7 +129,7 @@ public class BackgroundActivity extends WrapperBaseActivity<ActivityBackgroundBi
                         });
                     }
                 }
-            }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+            }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
 
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, BasePresenter> {
 
-    private SYrecAdapter adpater;
+    private SYrecAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,12 +52,12 @@ public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, B
             binding.jdRec.setVisibility(View.VISIBLE);
         }
 
-        // The lifecycle overrides below call notifyDataSetChanged on adpater, so it must be
+        // The lifecycle overrides below call notifyDataSetChanged on adapter, so it must be
         // assigned before any of them runs.
-        adpater = new SYrecAdapter(mContext, shouYouBeans, R.layout.rec_item_jingdian);
+        adapter = new SYrecAdapter(mContext, shouYouBeans, R.layout.rec_item_jingdian);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
-        binding.jdRec.setAdapter(adpater);
-        adpater.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        binding.jdRec.setAdapter(adapter);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
@@ -65,7 +65,7 @@ public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, B
                 // is passed under the key "data".
                 bundle.putSerializable("data", (ShouYouBean) data);
                 skipAct(TJMoreActivity.class, bundle);
-                adpater.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         });
 
@@ -79,25 +79,25 @@ public class GZgameActivity extends WrapperBaseActivity<ActivityGzgameBinding, B
     @Override
     protected void onPause() {
         super.onPause();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

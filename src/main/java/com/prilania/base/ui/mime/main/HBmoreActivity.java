@@ -46,10 +46,10 @@ public class HBmoreActivity extends WrapperBaseActivity<ActivityHbmoreBinding, B
         getImageViewLeft().setImageResource(R.mipmap.backout);
 
         Gson gson = new Gson();
-        String shouyouinfo = getJSONFile(mContext, "DanJiGongLue.json");
+        String json = getJSONFile(mContext, "DanJiGongLue.json");
         // If the asset could not be read, the text is empty, and Gson returns null for empty
         // input.
-        List<DanJiBean> lists = gson.fromJson(shouyouinfo, new TypeToken<List<DanJiBean>>() {
+        List<DanJiBean> lists = gson.fromJson(json, new TypeToken<List<DanJiBean>>() {
         }.getType());
         // The full asset list is passed to insert every time this screen opens. How repeated rows
         // are handled is left to the DAO.
@@ -60,9 +60,9 @@ public class HBmoreActivity extends WrapperBaseActivity<ActivityHbmoreBinding, B
         binding.jdRec.setAdapter(adapter);
         adapter.setOnItemClickListener(new GongLueAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, DanJiBean ForumBean) {
+            public void onItemClick(View view, int position, DanJiBean danJiBean) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data",ForumBean);
+                bundle.putSerializable("data",danJiBean);
                 skipAct(GLMoreActivity.class,bundle);
             }
         });

@@ -47,10 +47,10 @@ public class JDmoreActivity extends WrapperBaseActivity<ActivityJdmoreBinding, B
         getImageViewLeft().setImageResource(R.mipmap.backout);
 
         Gson gson = new Gson();
-        String shouyouinfo = getJSONFile(mContext, "shouyou_sy.json");
+        String json = getJSONFile(mContext, "shouyou_sy.json");
         // If the asset could not be read, the text is empty, and Gson returns null for empty
         // input.
-        List<ShouYouBean> lists = gson.fromJson(shouyouinfo, new TypeToken<List<ShouYouBean>>() {
+        List<ShouYouBean> lists = gson.fromJson(json, new TypeToken<List<ShouYouBean>>() {
         }.getType());
         // The whole asset list is inserted each time this screen opens. Repeats are handled by the
         // DAO.
@@ -61,9 +61,9 @@ public class JDmoreActivity extends WrapperBaseActivity<ActivityJdmoreBinding, B
         binding.jdRec.setAdapter(adapter);
         adapter.setOnItemClickListener(new TuiJianAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, ShouYouBean story) {
+            public void onItemClick(View view, int position, ShouYouBean shouYouBean) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data",story);
+                bundle.putSerializable("data",shouYouBean);
                 skipAct(TJMoreActivity.class,bundle);
 
             }

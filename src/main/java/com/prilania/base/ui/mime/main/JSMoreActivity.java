@@ -46,10 +46,10 @@ public class JSMoreActivity extends WrapperBaseActivity<ActivityJsmoreBinding, B
         getImageViewLeft().setImageResource(R.mipmap.backout);
 
         Gson gson = new Gson();
-        String shouyouinfo = getJSONFile(mContext, "saierda.json");
+        String json = getJSONFile(mContext, "saierda.json");
         // If the asset could not be read, the text is empty, and Gson returns null for empty
         // input.
-        List<SaierDaBean> lists = gson.fromJson(shouyouinfo, new TypeToken<List<SaierDaBean>>() {
+        List<SaierDaBean> lists = gson.fromJson(json, new TypeToken<List<SaierDaBean>>() {
         }.getType());
         // JSGLMoreActivity looks up the tapped entry by title in this database, so this insert
         // must happen before any item can be opened.

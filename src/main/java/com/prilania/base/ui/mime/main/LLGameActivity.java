@@ -24,7 +24,7 @@ public class LLGameActivity extends WrapperBaseActivity<ActivityLlgameBinding, B
 
 
 
-    LLGameAdapter adpater;
+    LLGameAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,12 +55,12 @@ public class LLGameActivity extends WrapperBaseActivity<ActivityLlgameBinding, B
             binding.jdRec.setVisibility(View.VISIBLE);
         }
 
-        // The lifecycle overrides call notifyDataSetChanged on adpater, so it must be assigned
+        // The lifecycle overrides call notifyDataSetChanged on adapter, so it must be assigned
         // before they run.
-        adpater = new LLGameAdapter(mContext, shouYouBeans, R.layout.rec_item_jingdian);
+        adapter = new LLGameAdapter(mContext, shouYouBeans, R.layout.rec_item_jingdian);
         binding.jdRec.setLayoutManager(new LinearLayoutManager(this));
-        binding.jdRec.setAdapter(adpater);
-        adpater.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        binding.jdRec.setAdapter(adapter);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 Bundle bundle = new Bundle();
@@ -68,7 +68,7 @@ public class LLGameActivity extends WrapperBaseActivity<ActivityLlgameBinding, B
                 // "data".
                 bundle.putSerializable("data", (ShouYouBean) data);
                 skipAct(TJMoreActivity.class, bundle);
-                adpater.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         });
 
@@ -90,25 +90,25 @@ public class LLGameActivity extends WrapperBaseActivity<ActivityLlgameBinding, B
     @Override
     protected void onPause() {
         super.onPause();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adpater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
     }
 
 }

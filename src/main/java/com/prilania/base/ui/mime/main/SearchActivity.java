@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
     private GLrecAdapter adapter;
-    List<DanJiBean> videoSearch;
+    List<DanJiBean> searchResults;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,9 +37,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         // Before any search, the result list is shown and the empty-result view is hidden.
         binding.ssw.setVisibility(View.GONE);
         binding.recGame.setVisibility(View.VISIBLE);
-        // videoSearch has not been assigned yet when the adapter is built. Each search replaces
+        // searchResults has not been assigned yet when the adapter is built. Each search replaces
         // the adapter's rows through addAllAndClear.
-        adapter = new GLrecAdapter(mContext, videoSearch, R.layout.rec_item_danji);
+        adapter = new GLrecAdapter(mContext, searchResults, R.layout.rec_item_danji);
         binding.recGame.setLayoutManager(new LinearLayoutManager(this));
         binding.recGame.addItemDecoration(new ItemDecorationPading(20));
         binding.recGame.setAdapter(adapter);
@@ -49,14 +49,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 // Runs on every editor action with the whole text of the box. An empty result
                 // shows the empty view and leaves the adapter's earlier rows in place. Returning
                 // false keeps the editor's default handling of the action.
-                videoSearch = DanJiDatabase.getInstance(mContext).getDanJiDao().getDanJiBeanSearch(binding.editSearch.getText().toString());
-                if (videoSearch.size()==0){
+                searchResults = DanJiDatabase.getInstance(mContext).getDanJiDao().getDanJiBeanSearch(binding.editSearch.getText().toString());
+                if (searchResults.size()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);
                 }else {
                     binding.ssw.setVisibility(View.GONE);
                     binding.recGame.setVisibility(View.VISIBLE);
-                    adapter.addAllAndClear(videoSearch);
+                    adapter.addAllAndClear(searchResults);
                 }
                 return false;
             }

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class SearchBackGroundActivity extends BaseActivity<ActivitySearchBackGroundBinding, BasePresenter> {
     private SearchJianBiHuaAdapter adapter;
-    List<JianBiHuaBean> videoSearch;
+    List<JianBiHuaBean> searchResults;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class SearchBackGroundActivity extends BaseActivity<ActivitySearchBackGro
         // Before any search, the result grid is shown and the empty-result view is hidden.
         binding.ssw.setVisibility(View.GONE);
         binding.recGame.setVisibility(View.VISIBLE);
-        adapter = new SearchJianBiHuaAdapter(mContext, videoSearch, R.layout.rec_bz_item);
+        adapter = new SearchJianBiHuaAdapter(mContext, searchResults, R.layout.rec_bz_item);
         // Two-column staggered grid, so items of different heights can sit side by side.
         binding.recGame.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.recGame.addItemDecoration(new ItemDecorationPading(20));
@@ -48,14 +48,14 @@ public class SearchBackGroundActivity extends BaseActivity<ActivitySearchBackGro
                 // Runs on every editor action with the whole text of the box. An empty result
                 // shows the empty view but does not clear the adapter. Returning false keeps the
                 // editor's default handling.
-                videoSearch = JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().getJianBiHuaBeanSearch(binding.editSearch.getText().toString());
-                if (videoSearch.size()==0){
+                searchResults = JianBiHuaDatabase.getInstance(mContext).getJianBiHuaDao().getJianBiHuaBeanSearch(binding.editSearch.getText().toString());
+                if (searchResults.size()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);
                 }else {
                     binding.ssw.setVisibility(View.GONE);
                     binding.recGame.setVisibility(View.VISIBLE);
-                    adapter.addAllAndClear(videoSearch);
+                    adapter.addAllAndClear(searchResults);
                 }
                 return false;
             }

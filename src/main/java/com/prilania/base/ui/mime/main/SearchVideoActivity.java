@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class SearchVideoActivity extends BaseActivity<ActivitySearchVideoBinding, BasePresenter> {
     private SearchVideoAdapter adapter;
-    List<GameVideoBean> videoSearch;
+    List<GameVideoBean> searchResults;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +40,7 @@ public class SearchVideoActivity extends BaseActivity<ActivitySearchVideoBinding
         // Before any search, the result list is shown and the empty-result view is hidden.
         binding.ssw.setVisibility(View.GONE);
         binding.recGame.setVisibility(View.VISIBLE);
-        adapter = new SearchVideoAdapter(mContext, videoSearch, R.layout.rec_item_gamevideo);
+        adapter = new SearchVideoAdapter(mContext, searchResults, R.layout.rec_item_gamevideo);
         binding.recGame.setLayoutManager(new LinearLayoutManager(this));
         binding.recGame.addItemDecoration(new ItemDecorationPading(20));
         binding.recGame.setAdapter(adapter);
@@ -50,14 +50,14 @@ public class SearchVideoActivity extends BaseActivity<ActivitySearchVideoBinding
                 // Runs on every editor action with the whole text of the box. An empty result
                 // shows the empty view and keeps the adapter's earlier rows. Returning false keeps
                 // the editor's default handling.
-                videoSearch = GameVideoDatabase.getInstance(mContext).getGameVideoDao().getGameVideoBeanSearch(binding.editSearch.getText().toString());
-                if (videoSearch.size()==0){
+                searchResults = GameVideoDatabase.getInstance(mContext).getGameVideoDao().getGameVideoBeanSearch(binding.editSearch.getText().toString());
+                if (searchResults.size()==0){
                     binding.ssw.setVisibility(View.VISIBLE);
                     binding.recGame.setVisibility(View.GONE);
                 }else {
                     binding.ssw.setVisibility(View.GONE);
                     binding.recGame.setVisibility(View.VISIBLE);
-                    adapter.addAllAndClear(videoSearch);
+                    adapter.addAllAndClear(searchResults);
                 }
                 return false;
             }

@@ -40,8 +40,7 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
         data = (ShouYouBean) bundle.getSerializable("data");
         // The "data" extra is used only for its title. The row stored under that title replaces
         // it, so the collect and viewed flags shown come from the database.
-        ShouYouBean data1 = ShouYouDatabase.getInstance(mContext).getShouYouDao().getShouYouBeanByTitle(data.getTitle());
-        data=data1;
+        data = ShouYouDatabase.getInstance(mContext).getShouYouDao().getShouYouBeanByTitle(data.getTitle());
         binding.setShouYouBean(data);
         //更改收藏按钮显示
         if (data.getIscollect()==1){
@@ -66,19 +65,15 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
         // getType() holds one labelled block. Each field is the text between its label and the
         // next label. The end labels include a newline and 16 spaces, so they match only text
         // stored with exactly that layout; otherwise the field shows "".
-        String inside1 = getInsideString(data.getType(), "游戏类型：", "\n" +
-                "                游戏语言：");
-        binding.tvLeibie.setText(inside1);
-        String inside2 = getInsideString(data.getType(), "游戏平台：", "\n" +
-                "                更新时间：");
-        binding.tvPingtai.setText(inside2);
-        String inside3 = getInsideString(data.getType(), "更新时间：", "\n" +
-                "                开发商：");
-        binding.tvShijian.setText(inside3);
+        binding.tvLeibie.setText(getInsideString(data.getType(), "游戏类型：", "\n" +
+                "                游戏语言："));
+        binding.tvPingtai.setText(getInsideString(data.getType(), "游戏平台：", "\n" +
+                "                更新时间："));
+        binding.tvShijian.setText(getInsideString(data.getType(), "更新时间：", "\n" +
+                "                开发商："));
         // The developer field runs from after "开发商：" to the end. If that label is absent, indexOf
         // gives -1, and -1 + 4 = 3, so the text from index 3 on is shown.
-        String inside4 = data.getType().substring(data.getType().indexOf("开发商：") + 4);
-        binding.tvFaxingshang.setText(inside4);
+        binding.tvFaxingshang.setText(data.getType().substring(data.getType().indexOf("开发商：") + 4));
 
 
 
@@ -112,8 +107,7 @@ public class TJMoreActivity extends BaseActivity<ActivityTjmoreBinding, BasePres
         if (str.indexOf(strEnd) < 0) {
             return "";
         }
-        String result = str.substring(str.indexOf(strStart) + strStart.length(), str.indexOf(strEnd));
-        return result;
+        return str.substring(str.indexOf(strStart) + strStart.length(), str.indexOf(strEnd));
     }
 
 

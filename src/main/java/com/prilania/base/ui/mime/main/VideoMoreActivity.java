@@ -56,7 +56,7 @@ public class VideoMoreActivity extends WrapperBaseActivity<ActivityVideoMoreBind
         binding.jdRec.setAdapter(gvAdapter);
         gvAdapter.setOnItemClickListener(new GVAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion, GameVideoBean bean) {
+            public void onItemClick(View view, int position, GameVideoBean bean) {
                 //调出系统视频播放器
                 String extension = MimeTypeMap.getFileExtensionFromUrl(bean.video_url);
                 // The MIME type is guessed from the URL's extension. An unknown extension gives

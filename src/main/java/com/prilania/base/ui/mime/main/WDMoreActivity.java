@@ -61,7 +61,7 @@ public class WDMoreActivity extends WrapperBaseActivity<ActivityWdmoreBinding, B
         binding.jdRec.setAdapter(wdAdapter);
         wdAdapter.setOnItemClickListener(new WDAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion, WenDaBean bean) {
+            public void onItemClick(View view, int position, WenDaBean bean) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", bean);
                 skipAct(GLWDMoreActivity.class, bundle);

@@ -61,7 +61,7 @@ public class ZLMoreActivity extends WrapperBaseActivity<ActivityZlmoreBinding, B
         binding.jdRec.setAdapter(zlAdapter);
         zlAdapter.setOnItemClickListener(new ZLAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion, ShouYouZiLiaoBean bean) {
+            public void onItemClick(View view, int position, ShouYouZiLiaoBean bean) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", bean);
                 skipAct(SYZLMoreActivity.class, bundle);

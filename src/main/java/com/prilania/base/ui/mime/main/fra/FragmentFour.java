@@ -47,7 +47,7 @@ public class FragmentFour extends BaseFragment<FraFourBinding, BasePresenter> {
                 // carries only the URI.
                 String extension = MimeTypeMap.getFileExtensionFromUrl(bean.video_url);
                 String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.parse(bean.video_url), mimeType);
                 startActivity(intent);
             }

@@ -50,20 +50,17 @@ public class FragmentThree extends BaseFragment<FraThreeBinding, BasePresenter> 
         // Each asset is parsed and inserted into its own database on every initView, so each table
         // receives the same list that its adapter shows.
         Gson gson = new Gson();
-        String jsonFile1 = getJSONFile(mContext, "saierda.json");
-        List<SaierDaBean> data = gson.fromJson(jsonFile1, new TypeToken<List<SaierDaBean>>() {
+        List<SaierDaBean> data = gson.fromJson(getJSONFile(mContext, "saierda.json"), new TypeToken<List<SaierDaBean>>() {
         }.getType());
         SaierdaDataBase.getInstance(mContext).getSaierdaDao().insert(data);
 
-        String jsonFile2 = getJSONFile(mContext, "gongluewenda.json");
-        List<WenDaBean> wendadata = gson.fromJson(jsonFile2, new TypeToken<List<WenDaBean>>() {
+        List<WenDaBean> wendadata = gson.fromJson(getJSONFile(mContext, "gongluewenda.json"), new TypeToken<List<WenDaBean>>() {
         }.getType());
         WenDaDatabase.getInstance(mContext).getWenDaDao().insert(wendadata);
 
-        String jsonFile3 = getJSONFile(mContext, "shouyouziliao.json");
-        List<ShouYouZiLiaoBean> renjiaodata = gson.fromJson(jsonFile3, new TypeToken<List<ShouYouZiLiaoBean>>() {
+        List<ShouYouZiLiaoBean> ziliaodata = gson.fromJson(getJSONFile(mContext, "shouyouziliao.json"), new TypeToken<List<ShouYouZiLiaoBean>>() {
         }.getType());
-        SYZLDatabase.getInstance(mContext).getSYZLDao().insert(renjiaodata);
+        SYZLDatabase.getInstance(mContext).getSYZLDao().insert(ziliaodata);
         // The adapters take the parsed lists directly, not a database query, so the page shows the
         // asset content whatever else the tables hold.
         binding.jsRec.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -73,7 +70,7 @@ public class FragmentThree extends BaseFragment<FraThreeBinding, BasePresenter> 
         wenDaAdapter = new WenDaAdapter(mContext,(ArrayList<WenDaBean>) wendadata);
         binding.wdRec.setAdapter(wenDaAdapter);
         binding.zlRec.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ziLiaoAdapter = new ZiLiaoAdapter(mContext,(ArrayList<ShouYouZiLiaoBean>) renjiaodata);
+        ziLiaoAdapter = new ZiLiaoAdapter(mContext,(ArrayList<ShouYouZiLiaoBean>) ziliaodata);
         binding.zlRec.setAdapter(ziLiaoAdapter);
         // Not focusable by touch, so a tap opens the search screen instead of the keyboard.
         binding.editSearch.setFocusableInTouchMode(false);
