@@ -70,20 +70,20 @@ public class SearchAllActivity extends BaseActivity<ActivitySearchAllBinding, Se
     }
 
     @Override
-    public void showList(List<ShouYouBean> testBeans) {
-        gameAdapter.addAllAndClear(testBeans);
+    public void showGames(List<ShouYouBean> games) {
+        gameAdapter.addAllAndClear(games);
         hideLoadingDialog();
     }
 
     @Override
-    public void showList2(List<DanJiBean> testBeans) {
-        guideAdapter.addAllAndClear(testBeans);
+    public void showGuides(List<DanJiBean> guides) {
+        guideAdapter.addAllAndClear(guides);
         hideLoadingDialog();
     }
 
     @Override
-    public void showList3(List<SaierDaBean> testBeans) {
-        techniqueAdapter.addAllAndClear(testBeans);
+    public void showTechniques(List<SaierDaBean> techniques) {
+        techniqueAdapter.addAllAndClear(techniques);
         hideLoadingDialog();
     }
 

@@ -17,9 +17,9 @@ public interface SearchContract {
      * SaierDaBean.
      */
     interface View extends BaseView {
-		void showList(List<ShouYouBean> testBeans);
-        void showList2(List<DanJiBean> testBeans);
-        void showList3(List<SaierDaBean> testBeans);
+		void showGames(List<ShouYouBean> games);
+        void showGuides(List<DanJiBean> guides);
+        void showTechniques(List<SaierDaBean> techniques);
         }
 
     interface Presenter extends BasePresenter {

@@ -46,7 +46,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
             view.showLoadingDialog();
             // Observable.just(1) only triggers the map. The query runs on the io scheduler and its
             // list is delivered on the main thread. The three streams are independent, so
-            // showList, showList2 and showList3 can arrive in any order.
+            // showGames, showGuides and showTechniques can arrive in any order.
             Observable.just(1).map(new Function<Integer, List<ShouYouBean>>() {
                 @Override
                 public List<ShouYouBean> apply(Integer integer) throws Throwable {
@@ -62,7 +62,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
                 public void onNext(List<ShouYouBean> list) {
                     // view is checked again here because the result arrives asynchronously, after
                     // the first check.
-                    if (view!=null)view.showList(list);
+                    if (view!=null)view.showGames(list);
                 }
 
                 // A query error ends this stream without any call to the view.
@@ -76,7 +76,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
                 }
             });
-            // Same pattern for the DanJiBean search, reported through showList2.
+            // Same pattern for the DanJiBean search, reported through showGuides.
             Observable.just(1).map(new Function<Integer, List<DanJiBean>>() {
                 @Override
                 public List<DanJiBean> apply(Integer integer) throws Throwable {
@@ -90,7 +90,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
                 @Override
                 public void onNext(List<DanJiBean> list) {
-                    if (view!=null)view.showList2(list);
+                    if (view!=null)view.showGuides(list);
                 }
 
                 @Override
@@ -103,7 +103,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
                 }
             });
-            // Same pattern for the SaierDaBean search, reported through showList3.
+            // Same pattern for the SaierDaBean search, reported through showTechniques.
             Observable.just(1).map(new Function<Integer, List<SaierDaBean>>() {
                 @Override
                 public List<SaierDaBean> apply(Integer integer) throws Throwable {
@@ -117,7 +117,7 @@ public class SearchPresenter extends BaseCommonPresenter<SearchContract.View> im
 
                 @Override
                 public void onNext(List<SaierDaBean> list) {
-                    if (view!=null)view.showList3(list);
+                    if (view!=null)view.showTechniques(list);
                 }
 
                 @Override

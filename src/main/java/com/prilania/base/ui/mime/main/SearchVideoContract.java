@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface SearchVideoContract {
     interface View extends BaseView {
-		void showList(List<GameVideoBean> List);
+		void showList(List<GameVideoBean> list);
         }
 
     interface Presenter extends BasePresenter {
